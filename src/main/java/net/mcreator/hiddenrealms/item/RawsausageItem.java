@@ -1,7 +1,6 @@
 package net.mcreator.hiddenrealms.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.hiddenrealms.HiddenRealmsModElements;
 import net.mcreator.hiddenrealms.itemgroup.HiddenModItemGroup;
@@ -31,7 +30,7 @@ public class RawsausageItem extends HiddenRealmsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers construction until the registry event runs.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
