@@ -35,7 +35,7 @@ public class RawsausageItem extends HiddenRealmsModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Stacks up to 64; the food restores 12 hunger with a 0.4 saturation modifier.
-			super(new Item.Properties().func_200916_a(HiddenModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.RARE).func_221540_a((new Food.Builder()).func_221456_a(12)
+			super(new Item.Properties().func_200916_a(HiddenModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.RARE).func_221540_a(new Food.Builder().func_221456_a(12)
 					.func_221454_a(0.4f).func_221453_d()));
 			setRegistryName("rawsausage");
 		}
